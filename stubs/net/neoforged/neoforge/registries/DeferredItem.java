@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's DeferredItem: holds the entry once its register binds it.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredItem<T> implements Supplier<T> {
+	private final Supplier<T> factory;
+
+	private T value;
+
+	DeferredItem(Supplier<T> factory) {
+		this.factory = factory;
+	}
+
+	void bind() {
+		value = factory.get();
+	}
+
+	@Override
+	public T get() {
+		return value;
+	}
+}
