@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IEventBus: the mod's event bus that the loader hands to the mod.
+// Stand-in for NeoForge's IEventBus.
 package net.neoforged.bus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: holds the entry once its register binds it.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: register(bus) makes the entries, as NeoForge's RegisterEvent would.
+// Stand-in for NeoForge's DeferredRegister: register(bus) makes the entries.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
