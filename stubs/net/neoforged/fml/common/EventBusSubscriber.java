@@ -2,4 +2,9 @@
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
 }
